@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's entity/ai/goal/EscapeDangerGoal: built as the mod builds it, and not run.
+package net.minecraft;
+
+public class class_1374 extends class_1352 {
+	public class_1374(class_1308 mob, double speed) {
+	}
+}

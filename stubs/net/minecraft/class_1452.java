@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's entity/passive/PigEntity: named only as a class that goals flee from or target.
+package net.minecraft;
+
+public abstract class class_1452 {
+}

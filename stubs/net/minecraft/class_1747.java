@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's item/BlockItem: ties its block to itself, so a stack of the block holds this item.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+	private final class_2248 block;
+
+	public class_1747(class_2248 block, class_1793 settings) {
+		super(settings);
+		this.block = block;
+		block.item = this;
+	}
+
+	public class_2248 method_7711() {
+		return block;
+	}
+}
