@@ -63,7 +63,7 @@ public class class_1937 implements class_1936 {
 		return entities.add(entity);
 	}
 
-	public Iterable<class_1297> method_27909() {
-		return entities;
+	public List<class_1297> method_27909() {
+		return List.copyOf(entities);
 	}
 }

@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -58,12 +59,10 @@ public final class StandInLoader {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();
-		printIds("block", class_7923.field_41175);
-		printIds("item", class_7923.field_41178);
-		for (class_1299<?> type : class_7923.field_41177)
-			if (class_7923.field_41177.method_10221(type).namespace().equals("branorex"))
-				System.out.println("entity type " + class_7923.field_41177.method_10221(type) + ": " + type.getSpawnGroup() + ", " + type.getDimensions()
-						+ (type.method_19946() ? ", fire-immune" : ""));
+		printIds("block", class_7923.field_41175, block -> "");
+		printIds("item", class_7923.field_41178, item -> "");
+		printIds("entity type", class_7923.field_41177,
+				type -> ": " + type.getSpawnGroup() + ", " + type.getDimensions() + (type.method_19946() ? ", fire-immune" : ""));
 		for (class_5321<class_1761> tab : List.of(class_7706.field_40205, class_7706.field_40743))
 			ItemGroupEvents.fill(tab).forEach(stack -> System.out.println("tab " + tab.value() + " gains " + class_7923.field_41178.method_10221(stack.method_7909())));
 		for (String biome : List.of("mushroom_fields", "lush_caves", "mangrove_swamp"))
@@ -73,9 +72,9 @@ public final class StandInLoader {
 				+ renderer.getClass().getSimpleName() + " with " + renderer.getModel().getClass().getSimpleName() + ", texture " + ((class_927) renderer).method_3931(null)));
 	}
 
-	private static <T> void printIds(String kind, class_2378<T> registry) {
+	private static <T> void printIds(String kind, class_2378<T> registry, Function<T, String> details) {
 		for (T entry : registry)
 			if (registry.method_10221(entry).namespace().equals("branorex"))
-				System.out.println(kind + " " + registry.method_10221(entry));
+				System.out.println(kind + " " + registry.method_10221(entry) + details.apply(entry));
 	}
 }

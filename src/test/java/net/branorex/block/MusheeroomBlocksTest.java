@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.branorex.entity.BrownMoosheeEntity;
@@ -45,12 +44,6 @@ class MusheeroomBlocksTest {
 		StandInLoader.load();
 	}
 
-	private static List<class_1297> entities(class_1937 world) {
-		List<class_1297> all = new ArrayList<>();
-		world.method_27909().forEach(all::add);
-		return all;
-	}
-
 	/** Places the block, has a player use it as the game does, and returns the world. */
 	private static class_1937 use(class_2248 block, class_1937 world, boolean sneaking) {
 		world.method_8652(POS, block.method_9564(), 3);
@@ -65,20 +58,20 @@ class MusheeroomBlocksTest {
 		class_1937 untouched = use(block, new class_3218(), false);
 		assertSame(block.method_9564(), untouched.method_8320(POS));
 		assertEquals(List.of(), untouched.worldEvents);
-		assertEquals(List.of(), entities(untouched));
+		assertEquals(List.of(), untouched.method_27909());
 
 		class_1937 world = use(block, new class_3218(), true);
 		assertSame(class_2246.field_10124.method_9564(), world.method_8320(POS));
 		assertEquals(new class_1937.WorldEvent(2001, POS, class_2248.method_9507(brokenLook.method_9564())), world.worldEvents.get(0));
-		class_1297 mob = entities(world).get(0);
-		assertEquals(1, entities(world).size());
+		class_1297 mob = world.method_27909().get(0);
+		assertEquals(1, world.method_27909().size());
 		assertInstanceOf(mobClass, mob);
 		assertSame(type, mob.method_5864());
 		assertEquals(List.of(3.0, 64.0, -2.0), List.of(mob.method_23317(), mob.method_23318(), mob.method_23321()));
 
 		class_1937 client = use(block, new class_1937(true), true);
 		assertSame(class_2246.field_10124.method_9564(), client.method_8320(POS));
-		assertEquals(List.of(), entities(client));
+		assertEquals(List.of(), client.method_27909());
 	}
 
 	@Test

@@ -24,6 +24,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.loader.StandInLoader;
 import net.minecraft.class_1921;
 import net.minecraft.class_2960;
+import net.minecraft.class_5607;
 import net.minecraft.class_583;
 import net.minecraft.class_630;
 import net.minecraft.class_927;
@@ -55,12 +56,13 @@ class ClientStartTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void eachRenderersTextureShipsAtTheModelsTextureSize() throws Exception {
+		class_5607 layer = ModelMooshee.createBodyLayer();
 		for (class_927 renderer : StandInLoader.RENDERERS.values()) {
 			class_2960 texture = renderer.method_3931(null);
 			try (InputStream in = getClass().getResourceAsStream("/assets/" + texture.namespace() + "/" + texture.path())) {
 				assertNotNull(in, texture + " is not shipped");
 				BufferedImage image = ImageIO.read(in);
-				assertEquals(List.of(ModelMooshee.createBodyLayer().textureWidth(), ModelMooshee.createBodyLayer().textureHeight()), List.of(image.getWidth(), image.getHeight()));
+				assertEquals(List.of(layer.textureWidth(), layer.textureHeight()), List.of(image.getWidth(), image.getHeight()));
 			}
 		}
 	}

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.IntStream;
 
@@ -59,12 +58,6 @@ class MobsTest {
 		return List.of(BranorexModEntities.MOOSHEE.method_5883(world), BranorexModEntities.BROWN_MOOSHEE.method_5883(world), BranorexModEntities.LOOSHEE.method_5883(world));
 	}
 
-	private static List<class_1297> entities(class_1937 world) {
-		List<class_1297> all = new ArrayList<>();
-		world.method_27909().forEach(all::add);
-		return all;
-	}
-
 	private static class_1282 damage(class_5321<class_8110> type, class_1297 direct, class_1297 attacker) {
 		return new class_1282(type, direct, attacker);
 	}
@@ -114,7 +107,7 @@ class MobsTest {
 		for (int i = 0; i < 3; i++) {
 			class_3218 world = new class_3218();
 			mobs(world).get(i).method_5643(damage(class_8111.PLAYER_ATTACK, null, null), 100);
-			assertEquals(List.of(drops.get(i)), entities(world).stream().map(e -> ((class_1542) e).getStack().method_7909()).toList());
+			assertEquals(List.of(drops.get(i)), world.method_27909().stream().map(e -> ((class_1542) e).getStack().method_7909()).toList());
 		}
 	}
 
@@ -127,8 +120,8 @@ class MobsTest {
 			world.method_8649(struck);
 			struck.method_5800(world, new class_1538(world));
 			assertTrue(struck.method_31481());
-			class_1297 replacement = entities(world).get(0);
-			assertEquals(1, entities(world).size());
+			class_1297 replacement = world.method_27909().get(0);
+			assertEquals(1, world.method_27909().size());
 			assertSame(BranorexModEntities.BROWN_MOOSHEE, replacement.method_5864());
 			assertEquals(List.of(1.5, 70.0, -4.5), List.of(replacement.method_23317(), replacement.method_23318(), replacement.method_23321()));
 		}

@@ -28,19 +28,20 @@ public class BiomeModifications {
 	}
 
 	public static class BiomeModification {
-		private final List<Predicate<class_5321<class_1959>>> selectors = new ArrayList<>();
-		private final List<Consumer<BiomeModificationContext>> modifiers = new ArrayList<>();
+		private record Step(Predicate<class_5321<class_1959>> selector, Consumer<BiomeModificationContext> modifier) {
+		}
+
+		private final List<Step> steps = new ArrayList<>();
 
 		public BiomeModification add(ModificationPhase phase, Predicate<class_5321<class_1959>> selector, Consumer<BiomeModificationContext> modifier) {
-			selectors.add(selector);
-			modifiers.add(modifier);
+			steps.add(new Step(selector, modifier));
 			return this;
 		}
 
 		void apply(class_5321<class_1959> biome, class_5483 spawns) {
-			for (int i = 0; i < selectors.size(); i++)
-				if (selectors.get(i).test(biome))
-					modifiers.get(i).accept(new BiomeModificationContext(spawns));
+			for (Step step : steps)
+				if (step.selector().test(biome))
+					step.modifier().accept(new BiomeModificationContext(spawns));
 		}
 	}
 }
