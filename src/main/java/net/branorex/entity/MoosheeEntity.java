@@ -198,7 +198,7 @@ public class MoosheeEntity extends class_1321 {
 			retval = super.method_5992(sourceentity, hand);
 		} else if (this.method_37908().method_8608()) {
 			// The client only predicts the outcome and changes no state. It reports the world-side
-			// success value for an owner click or an accepted item, otherwise field_5812.
+			// success value for an owner click or an accepted item, otherwise field_5811.
 			retval = (this.method_6181() && this.method_6171(sourceentity) || this.method_6481(itemstack)) ? class_1269.method_29236(this.method_37908().method_8608()) : class_1269.field_5811;
 		} else {
 			if (this.method_6181()) {

@@ -11,6 +11,6 @@ public class BrownMoosheeOnInitialEntitySpawnProcedure {
 	 */
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// 2001: block break particles and sound
-		world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(class_2246.field_10240.method_9564()));
+		world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(class_2246.field_10580.method_9564()));
 	}
 }

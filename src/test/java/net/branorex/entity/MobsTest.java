@@ -195,8 +195,7 @@ class MobsTest {
 		BrownMoosheeEntity brown = BranorexModEntities.BROWN_MOOSHEE.method_5883(world);
 		class_1296 brownChild = brown.method_5613(world, brown);
 		assertInstanceOf(BrownMoosheeEntity.class, brownChild);
-		assertEquals(1, world.worldEvents.size());
-		assertEquals(List.of(2001, brownChild.method_24515()), List.of(world.worldEvents.get(0).id(), world.worldEvents.get(0).pos()));
+		assertEquals(List.of(new class_1937.WorldEvent(2001, brownChild.method_24515(), class_2248.method_9507(class_2246.field_10580.method_9564()))), world.worldEvents);
 	}
 
 	private static List<Integer> priorities(class_1355 selector) {
