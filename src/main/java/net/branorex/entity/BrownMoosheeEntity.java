@@ -10,13 +10,11 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1310;
-import net.minecraft.class_1314;
 import net.minecraft.class_1315;
 import net.minecraft.class_1321;
 import net.minecraft.class_1338;
 import net.minecraft.class_1348;
 import net.minecraft.class_1350;
-import net.minecraft.class_1352;
 import net.minecraft.class_1361;
 import net.minecraft.class_1374;
 import net.minecraft.class_1376;
@@ -67,7 +65,7 @@ import org.jetbrains.annotations.Nullable;
 public class BrownMoosheeEntity extends class_1321 {
 
     public BrownMoosheeEntity(class_1299<BrownMoosheeEntity> type, class_1937 world) {
-        super((class_1299<? extends class_1321>) type, world);
+        super(type, world);
         // These run in the constructor, so they apply to every instance, including offspring and
         // ones created by method_5613.
         method_49477(0.6f);
@@ -80,27 +78,27 @@ public class BrownMoosheeEntity extends class_1321 {
         super.method_5959();
         // Each goal gets its own priority from 1 to 19; a new goal needs an unused number in that
         // order.
-        field_6201.method_6277(1, (class_1352) new class_1350((class_1308) this, 1.0, 48.0f, 192.0f, false));
-        this.field_6201.method_6277(2, (class_1352) new class_1374((class_1308) this, 1.2));
-        this.field_6201.method_6277(3, (class_1352) new class_1394((class_1314) this, 0.8));
-        this.field_6201.method_6277(4, (class_1352) new class_1376((class_1314) this));
-        this.field_6201.method_6277(5, (class_1352) new class_1361((class_1308) this, class_1657.class, 6.0f));
-        this.field_6201.method_6277(6, (class_1352) new class_1348((class_1308) this, 1.0, 10.0f, 5.0f));
-        this.field_6201.method_6277(7, (class_1352) new class_6868(this, this.method_37908()));
-        this.field_6201.method_6277(8, (class_1352) new class_4291((class_1314) this, 0.6, false));
-        this.field_6201.method_6277(9, (class_1352) new class_4255((class_1314) this, true));
-        this.field_6201.method_6277(10, (class_1352) new class_4255((class_1314) this, false));
-        this.field_6201.method_6277(11, (class_1352) new class_1348((class_1308) this, 1.0, 10.0f, 5.0f));
+        field_6201.method_6277(1, new class_1350(this, 1.0, 48.0f, 192.0f, false));
+        this.field_6201.method_6277(2, new class_1374(this, 1.2));
+        this.field_6201.method_6277(3, new class_1394(this, 0.8));
+        this.field_6201.method_6277(4, new class_1376(this));
+        this.field_6201.method_6277(5, new class_1361(this, class_1657.class, 6.0f));
+        this.field_6201.method_6277(6, new class_1348(this, 1.0, 10.0f, 5.0f));
+        this.field_6201.method_6277(7, new class_6868(this, this.method_37908()));
+        this.field_6201.method_6277(8, new class_4291(this, 0.6, false));
+        this.field_6201.method_6277(9, new class_4255(this, true));
+        this.field_6201.method_6277(10, new class_4255(this, false));
+        this.field_6201.method_6277(11, new class_1348(this, 1.0, 10.0f, 5.0f));
         // Goals 12 to 19 share the arguments 6.0f, 1.0 and 1.2 and differ only in the class
         // passed; covering another class means another entry with a new priority.
-        this.field_6201.method_6277(12, (class_1352) new class_1338((class_1314) this, class_1452.class, 6.0f, 1.0, 1.2));
-        this.field_6201.method_6277(13, (class_1352) new class_1338((class_1314) this, class_4836.class, 6.0f, 1.0, 1.2));
-        this.field_6201.method_6277(14, (class_1352) new class_1338((class_1314) this, class_5419.class, 6.0f, 1.0, 1.2));
-        this.field_6201.method_6277(15, (class_1352) new class_1338((class_1314) this, class_1590.class, 6.0f, 1.0, 1.2));
-        this.field_6201.method_6277(16, (class_1352) new class_1338((class_1314) this, class_4760.class, 6.0f, 1.0, 1.2));
-        this.field_6201.method_6277(17, (class_1352) new class_1338((class_1314) this, class_1428.class, 6.0f, 1.0, 1.2));
-        this.field_6201.method_6277(18, (class_1352) new class_1338((class_1314) this, class_4019.class, 6.0f, 1.0, 1.2));
-        this.field_6201.method_6277(19, (class_1352) new class_1338((class_1314) this, class_1420.class, 6.0f, 1.0, 1.2));
+        this.field_6201.method_6277(12, new class_1338(this, class_1452.class, 6.0f, 1.0, 1.2));
+        this.field_6201.method_6277(13, new class_1338(this, class_4836.class, 6.0f, 1.0, 1.2));
+        this.field_6201.method_6277(14, new class_1338(this, class_5419.class, 6.0f, 1.0, 1.2));
+        this.field_6201.method_6277(15, new class_1338(this, class_1590.class, 6.0f, 1.0, 1.2));
+        this.field_6201.method_6277(16, new class_1338(this, class_4760.class, 6.0f, 1.0, 1.2));
+        this.field_6201.method_6277(17, new class_1338(this, class_1428.class, 6.0f, 1.0, 1.2));
+        this.field_6201.method_6277(18, new class_1338(this, class_4019.class, 6.0f, 1.0, 1.2));
+        this.field_6201.method_6277(19, new class_1338(this, class_1420.class, 6.0f, 1.0, 1.2));
     }
 
     public class_1310 method_6046() {
@@ -126,20 +124,20 @@ public class BrownMoosheeEntity extends class_1321 {
     public class_3414 method_5994() {
         // Sounds are looked up by identifier in the registry on each call rather than kept in a
         // field.
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.fox.ambient"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.fox.ambient"));
     }
 
     public void method_5712(class_2338 pos, class_2680 blockIn) {
         // The block state is ignored, so every surface gives the same sound at 0.15f.
-        method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("block.moss.step")), 0.15f, 1.0f);
+        method_5783(class_7923.field_41172.method_10223(new class_2960("block.moss.step")), 0.15f, 1.0f);
     }
 
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.fox.hurt"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.fox.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.fox.death"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.fox.death"));
     }
 
     /**
@@ -151,7 +149,7 @@ public class BrownMoosheeEntity extends class_1321 {
         double y = this.method_23318();
         double z = this.method_23321();
         class_1937 world = this.method_37908();
-        class_1297 entity = (class_1297) this;
+        class_1297 entity = this;
         class_1297 sourceentity = damagesource.method_5529();
         class_1297 immediatesourceentity = damagesource.method_5526();
         MoosheeEntityIsHurtProcedure.execute(sourceentity);
@@ -226,9 +224,9 @@ public class BrownMoosheeEntity extends class_1321 {
             // goes with that outcome and byte 6 with the other.
             if (this.field_5974.method_43048(3) == 0) {
                 this.method_6170(sourceentity);
-                this.method_37908().method_8421((class_1297) this, (byte) 7);
+                this.method_37908().method_8421(this, (byte) 7);
             } else {
-                this.method_37908().method_8421((class_1297) this, (byte) 6);
+                this.method_37908().method_8421(this, (byte) 6);
             }
             this.method_5971();
             retval = class_1269.method_29236(this.method_37908().method_8608());
@@ -246,8 +244,8 @@ public class BrownMoosheeEntity extends class_1321 {
     public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
         // The child is always a new BROWN_MOOSHEE whatever the partner, and going through
         // method_5943 with field_16466 makes the spawn procedure fire for it too.
-        BrownMoosheeEntity retval = (BrownMoosheeEntity) ((class_1299) BranorexModEntities.BROWN_MOOSHEE).method_5883(serverWorld);
-        retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, (class_1315) null, (class_2487) null);
+        BrownMoosheeEntity retval = BranorexModEntities.BROWN_MOOSHEE.method_5883(serverWorld);
+        retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
         return retval;
     }
 
@@ -270,7 +268,7 @@ public class BrownMoosheeEntity extends class_1321 {
         class_5132.class_5133 builder = class_1308.method_26828();
         // Same five values as LoosheeEntity.createAttributes; change both if the two should stay
         // alike.
-        builder = builder.method_26868(class_5134.field_23719, (double) 0.2);
+        builder = builder.method_26868(class_5134.field_23719, 0.2);
         builder = builder.method_26868(class_5134.field_23716, 6);
         builder = builder.method_26868(class_5134.field_23724, 0);
         builder = builder.method_26868(class_5134.field_23721, 1);

@@ -12,7 +12,6 @@ import net.minecraft.class_1310;
 import net.minecraft.class_1311;
 import net.minecraft.class_1314;
 import net.minecraft.class_1348;
-import net.minecraft.class_1352;
 import net.minecraft.class_1361;
 import net.minecraft.class_1376;
 import net.minecraft.class_1379;
@@ -47,7 +46,7 @@ import net.branorex.procedures.MoosheeItIsStruckByLightningProcedure;
 public class LoosheeEntity extends class_1314 {
 
     public LoosheeEntity(class_1299<LoosheeEntity> type, class_1937 world) {
-        super((class_1299<? extends class_1314>) type, world);
+        super(type, world);
         method_49477(0.6f);
         field_6194 = 0;
         method_5977(false);
@@ -58,12 +57,12 @@ public class LoosheeEntity extends class_1314 {
         super.method_5959();
         // Targets live in field_6185, apart from field_6201, so priorities 1 and 2 here do not
         // compete with goals 3 to 6.
-        this.field_6185.method_6277(1, (class_1352) new class_1400((class_1314) this, class_1588.class, false, false));
-        this.field_6185.method_6277(2, (class_1352) new class_1400((class_1314) this, class_1657.class, false, false));
-        this.field_6201.method_6277(3, (class_1352) new class_1379((class_1314) this, 0.8));
-        this.field_6201.method_6277(4, (class_1352) new class_1376((class_1314) this));
-        this.field_6201.method_6277(5, (class_1352) new class_1361((class_1308) this, class_1657.class, 6.0f));
-        this.field_6201.method_6277(6, (class_1352) new class_1348((class_1308) this, 1.0, 10.0f, 5.0f));
+        this.field_6185.method_6277(1, new class_1400(this, class_1588.class, false, false));
+        this.field_6185.method_6277(2, new class_1400(this, class_1657.class, false, false));
+        this.field_6201.method_6277(3, new class_1379(this, 0.8));
+        this.field_6201.method_6277(4, new class_1376(this));
+        this.field_6201.method_6277(5, new class_1361(this, class_1657.class, 6.0f));
+        this.field_6201.method_6277(6, new class_1348(this, 1.0, 10.0f, 5.0f));
     }
 
     public class_1310 method_6046() {
@@ -81,19 +80,19 @@ public class LoosheeEntity extends class_1314 {
     }
 
     public class_3414 method_5994() {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.fox.ambient"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.fox.ambient"));
     }
 
     public void method_5712(class_2338 pos, class_2680 blockIn) {
-        method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("block.moss.step")), 0.15f, 1.0f);
+        method_5783(class_7923.field_41172.method_10223(new class_2960("block.moss.step")), 0.15f, 1.0f);
     }
 
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.fox.hurt"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.fox.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.fox.death"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.fox.death"));
     }
 
     public void method_5800(class_3218 serverWorld, class_1538 lightningBolt) {
@@ -146,7 +145,7 @@ class_1937 world = this.method_37908();
      */
     public static class_5132.class_5133 createAttributes() {
         class_5132.class_5133 builder = class_1308.method_26828();
-        builder = builder.method_26868(class_5134.field_23719, (double) 0.2);
+        builder = builder.method_26868(class_5134.field_23719, 0.2);
         builder = builder.method_26868(class_5134.field_23716, 6);
         builder = builder.method_26868(class_5134.field_23724, 0);
         builder = builder.method_26868(class_5134.field_23721, 1);

@@ -122,23 +122,23 @@ public class MoosheeEntity extends class_1321 {
 	@Override
 	public class_3414 method_5994() {
 		// The sound is looked up by id on every call rather than cached.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.fox.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.fox.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Volume 0.15 and pitch 1 are fixed, and pos and blockIn play no part.
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("block.moss.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("block.moss.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.fox.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.fox.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.fox.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.fox.death"));
 	}
 
 	@Override
@@ -207,11 +207,11 @@ public class MoosheeEntity extends class_1321 {
 					// heals its own food value, while any other accepted item heals a flat 4.
 					if (item.method_19263() && this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
-						this.method_6025((float) item.method_19264().method_19230());
+						this.method_6025(item.method_19264().method_19230());
 						retval = class_1269.method_29236(this.method_37908().method_8608());
 					} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
-						this.method_6025((float) 4);
+						this.method_6025(4.0f);
 						retval = class_1269.method_29236(this.method_37908().method_8608());
 					} else {
 						retval = super.method_5992(sourceentity, hand);
