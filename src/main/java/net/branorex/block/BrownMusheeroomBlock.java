@@ -81,14 +81,7 @@ public class BrownMusheeroomBlock extends class_2248 {
 		// Super's result is discarded, and this always returns the same constant. The procedure
 		// gets the block's integer position, not the hit point.
 		super.method_9534(blockstate, world, pos, entity, hand, hit);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		hit.method_17780();
-		BROWNSPAWNProcedure.execute(world, x, y, z, entity);
+		BROWNSPAWNProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
 		return class_1269.field_5812;
 	}
 

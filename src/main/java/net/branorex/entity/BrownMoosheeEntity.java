@@ -145,11 +145,6 @@ public class BrownMoosheeEntity extends class_1321 {
      * rejected below; sourceentity can be null when there is none.
      */
     public boolean method_5643(class_1282 damagesource, float amount) {
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1937 world = this.method_37908();
-        class_1297 entity = this;
         class_1297 sourceentity = damagesource.method_5529();
         class_1297 immediatesourceentity = damagesource.method_5526();
         MoosheeEntityIsHurtProcedure.execute(sourceentity);

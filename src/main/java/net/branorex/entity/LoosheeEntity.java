@@ -98,20 +98,10 @@ public class LoosheeEntity extends class_1314 {
     public void method_5800(class_3218 serverWorld, class_1538 lightningBolt) {
         // super runs first, and the procedure then gets the position as read afterwards.
         super.method_5800(serverWorld, lightningBolt);
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1297 entity = this;
-class_1937 world = this.method_37908();
-        MoosheeItIsStruckByLightningProcedure.execute(world, x, y, z, entity);
+        MoosheeItIsStruckByLightningProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
     }
 
     public boolean method_5643(class_1282 damagesource, float amount) {
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1937 world = this.method_37908();
-        class_1297 entity = this;
         class_1297 sourceentity = damagesource.method_5529();
         class_1297 immediatesourceentity = damagesource.method_5526();
         // Runs before the filters, so it sees every attacker, even for damage rejected below;

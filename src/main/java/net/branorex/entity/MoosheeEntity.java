@@ -146,33 +146,20 @@ public class MoosheeEntity extends class_1321 {
 		// The procedure runs after the parent handling and gets the position as it stands at that
 		// point.
 		super.method_5800(serverWorld, lightningBolt);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
-		MoosheeItIsStruckByLightningProcedure.execute(world, x, y, z, entity);
+		MoosheeItIsStruckByLightningProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
 	}
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		class_1297 sourceentity = damagesource.method_5529();
 		class_1297 immediatesourceentity = damagesource.method_5526();
 		// The hurt procedure runs before every filter below, so it fires even for damage that is
 		// then refused.
 		MoosheeEntityIsHurtProcedure.execute(sourceentity);
-		{
-			class_1297 _ent = damagesource.method_5526();
-			// A direct source of either class is refused. Returning false skips the parent call,
-			// so none of its damage handling runs.
-			if ((_ent instanceof class_1686) || (_ent instanceof class_1295)) {
-				return false;
-			}
+		// A direct source of either class is refused. Returning false skips the parent call, so
+		// none of its damage handling runs.
+		if ((immediatesourceentity instanceof class_1686) || (immediatesourceentity instanceof class_1295)) {
+			return false;
 		}
 		if (damagesource.method_49708(class_8111.field_42342))
 			return false;
