@@ -132,7 +132,7 @@ public class BrownMoosheeEntity extends class_1321 {
         method_5783(class_7923.field_41172.method_10223(new class_2960("block.moss.step")), 0.15f, 1.0f);
     }
 
-    public class_3414 method_6011(class_1282 ds) {
+    public class_3414 method_6011(class_1282 damagesource) {
         return class_7923.field_41172.method_10223(new class_2960("entity.fox.hurt"));
     }
 

@@ -87,7 +87,7 @@ public class LoosheeEntity extends class_1314 {
         method_5783(class_7923.field_41172.method_10223(new class_2960("block.moss.step")), 0.15f, 1.0f);
     }
 
-    public class_3414 method_6011(class_1282 ds) {
+    public class_3414 method_6011(class_1282 damagesource) {
         return class_7923.field_41172.method_10223(new class_2960("entity.fox.hurt"));
     }
 
@@ -127,7 +127,7 @@ public class LoosheeEntity extends class_1314 {
         BiomeModifications.create(new class_2960("branorex", "looshee_entity_spawn")).add(ModificationPhase.ADDITIONS,
                 BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, new class_2960("lush_caves")),
                         class_5321.method_29179(class_7924.field_41236, new class_2960("mangrove_swamp"))),
-                        Context -> Context.getSpawnSettings().addSpawn(class_1311.field_6294, new class_5483.class_1964(BranorexModEntities.LOOSHEE, 1, 1, 1)));
+                        ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6294, new class_5483.class_1964(BranorexModEntities.LOOSHEE, 1, 1, 1)));
     }
 
     /**
